@@ -15,8 +15,7 @@ class DeviceUptimeModule(reactContext: ReactApplicationContext) : ReactContextBa
     fun getUptime(promise: Promise) {
         // Milliseconds since boot, counting time spent in deep sleep, so sleep does not reset or
         // pause it.
-        val uptimeMillis = SystemClock.elapsedRealtime();
         // Resolved as a decimal string, e.g. "3600000" after one hour.
-        promise.resolve(uptimeMillis.toString())
+        promise.resolve(SystemClock.elapsedRealtime().toString())
     }
 }
