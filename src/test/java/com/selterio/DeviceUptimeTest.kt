@@ -15,8 +15,9 @@ class DeviceUptimeTest {
     @Test
     fun resolvesMillisecondsSinceBoot() {
         val context = ReactApplicationContext(RuntimeEnvironment.getApplication())
-        assertEquals(0, DeviceUptimePackage().createViewManagers(context).size)
-        val module = DeviceUptimePackage().createNativeModules(context).single() as DeviceUptimeModule
+        val uptimePackage = DeviceUptimePackage()
+        assertEquals(0, uptimePackage.createViewManagers(context).size)
+        val module = uptimePackage.createNativeModules(context).single() as DeviceUptimeModule
         assertEquals("DeviceUptime", module.name)
         ShadowSystemClock.simulateDeepSleep(java.time.Duration.ofHours(1))
         var resolved: Any? = null
